@@ -1,0 +1,36 @@
+package app.ads.mods;
+
+import android.view.View;
+
+import com.garroza.modmcpeheadlight.ALLTools.FinalOne;
+import com.garroza.modmcpeheadlight.R;
+
+import java.io.IOException;
+
+/**
+ * Shows a wait message, relabels the download button, then downloads on a worker thread.
+ */
+public class WaitClickListener implements View.OnClickListener {
+    public final FinalOne activity;
+
+    public WaitClickListener(FinalOne activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        d.a.b.e_2.c(activity, activity.getText(R.string.load_info_wait), 0).show();
+        activity.downloadButton.setText(activity.getText(R.string.load_trigger));
+        // The download runs off the UI thread
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    FinalOne.downloadMod(activity, activity.filePath, activity.modTitle);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+    }
+}
