@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
  * Starts the held intent once the ad closes or fails to load, so navigation goes on either way.
  */
 public class IntentAfterAdListener extends AdListener {
-    public final AllModsHolder holder;
+    public final ModSelectedListener holder;
     public final Intent intent;
 
-    public IntentAfterAdListener(AllModsHolder holder, Intent intent) {
+    public IntentAfterAdListener(ModSelectedListener holder, Intent intent) {
         this.holder = holder;
         this.intent = intent;
     }

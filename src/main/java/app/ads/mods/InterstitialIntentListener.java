@@ -9,10 +9,10 @@ import com.appodeal.ads.InterstitialCallbacks;
  * onInterstitialShowFailed leaves it unstarted.
  */
 public class InterstitialIntentListener implements InterstitialCallbacks {
-    public final AllModsHolder holder;
+    public final ModSelectedListener holder;
     public final Intent intent;
 
-    public InterstitialIntentListener(AllModsHolder holder, Intent intent) {
+    public InterstitialIntentListener(ModSelectedListener holder, Intent intent) {
         this.holder = holder;
         this.intent = intent;
     }

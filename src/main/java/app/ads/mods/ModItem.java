@@ -4,8 +4,8 @@ public class ModItem {
     public String imagePath;
     public String description;
     public String filePath;
-    public String category;
-    public String version;
+    public String imagePath2;
+    public String type;
     public String name;
     public String author;
 
@@ -13,12 +13,12 @@ public class ModItem {
      * Plain holder of one mod entry's strings. Fields stay public and mutable, and values are
      * stored as given, nulls included.
      */
-    public ModItem(int type, String imagePath, String description, String filePath, String category, String version, String mName, String author) {
+    public ModItem(int index, String mName, String imagePath, String imagePath2, String filePath, String description, String author, String type) {
         this.imagePath = imagePath;
         this.description = description;
         this.filePath = filePath;
-        this.category = category;
-        this.version = version;
+        this.imagePath2 = imagePath2;
+        this.type = type;
         this.name = mName;
         this.author = author;
     }

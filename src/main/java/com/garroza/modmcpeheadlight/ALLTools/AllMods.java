@@ -2,14 +2,13 @@ package com.garroza.modmcpeheadlight.ALLTools;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
-import b.o.g_2;
 
 import app.ads.adapters.ModsAdapter;
 import app.ads.mods.AdConfig;
@@ -22,7 +21,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.garroza.modmcpeheadlight.R;
 
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -31,13 +29,15 @@ import org.json.JSONObject;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class AllMods extends h_2 implements b.p.a.a_2.a_3<JSONObject>  {
+public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCallbacks<JSONObject>  {
+    /** The stored setting that holds the list address, Base64-encoded like the default. */
+    public static String listKey = "headlistme";
     public static int sessionCount = 1;
     public static JSONObject lastModsJson;
     public ArrayList<ModItem> modList;
     public static InterstitialAd interstitialAd;
     public static Boolean adsEnabled;
-    public b.p.a.a_2 loaderManager;
+    public LoaderManager loaderManager;
     public static Context appContext;
     @Override
     public void attachBaseContext(Context newBase) {
@@ -73,18 +73,7 @@ public class AllMods extends h_2 implements b.p.a.a_2.a_3<JSONObject>  {
         rv.setAdapter(modsAdapter);
 
         // Drop the finished mods loader (id 100).
-        b.p.a.b_2 loaderImpl = (b.p.a.b_2) this.loaderManager;
-        if (loaderImpl.b_4.c) {
-            throw new IllegalStateException("Called while creating a loader");
-        }
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("destroyLoader must be called on the main thread");
-        }
-        b.p.a.b_2.a_2 loaderInfo = loaderImpl.b_4.b.e(100, null);
-        if (loaderInfo != null) {
-            loaderInfo.j(true);
-            loaderImpl.b_4.b.h(100);
-        }
+        this.loaderManager.destroyLoader(100);
         if(this.lastModsJson == null) Toast.makeText(this, R.string.infohandd, Toast.LENGTH_LONG).show();
     }
 
@@ -116,48 +105,28 @@ public class AllMods extends h_2 implements b.p.a.a_2.a_3<JSONObject>  {
 
         }
 
-        loaderManager = b.p.a.a_2.b(this);
+        loaderManager = LoaderManager.getInstance(this);
         Bundle params = new Bundle();
-        final String url = AdConfig.decodeBase64("aHR0cHM6Ly9wYXN0ZWJpbi5jb20vcmF3L3p2c1E4RVVR");
+        final String url = AdConfig.decodeBase64(d.a.a.a_2.b(this).a(listKey, "aHR0cHM6Ly9wYXN0ZWJpbi5jb20vcmF3L3p2c1E4RVVR"));
         params.putString("myDtat", url);
 
         // Restart the mods loader (id 100) with the list address.
-        b.p.a.b_2 loaderImpl = (b.p.a.b_2) this.loaderManager;
-        if (loaderImpl.b_4.c) {
-            throw new IllegalStateException("Called while creating a loader");
-        }
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("restartLoader must be called on the main thread");
-        }
-        b.f.h_2<b.p.a.b_2.a_2> loaders = loaderImpl.b_4.b;
-        b.p.b.b_2 previousLoader = null;
-        b.p.a.b_2.a_2 previousInfo = loaders.e(100, null);
-        if (previousInfo != null) {
-            previousLoader = previousInfo.j(false);
-        }
-        b.p.a.b_2.a_2 loaderInfo;
-        try {
-            loaderImpl.b_4.c = true;
-            d.a.b.e_2.c(this, "Start Loading Mods", 3000).show();
-            JsonLoader loader = new JsonLoader(this, params);
-            if (loader.getClass().isMemberClass() && !Modifier.isStatic(loader.getClass().getModifiers())) {
-                throw new IllegalArgumentException("Object returned from onCreateLoader must not be a non-static inner member class: "
-                        + loader);
-            }
-            loaderInfo = new b.p.a.b_2.a_2<>(100, params, loader, previousLoader);
-            loaderImpl.b_4.b.g(100, loaderInfo);
-        } finally {
-            loaderImpl.b_4.c = false;
-        }
-        g_2 owner = loaderImpl.a;
-        b.p.a.b_2.b_3 observer = new b.p.a.b_2.b_3<>(loaderInfo.m, this);
-        loaderInfo.d(owner, observer);
-        b.p.a.b_2.b_3 oldObserver = loaderInfo.o;
-        if (oldObserver != null) {
-            loaderInfo.g(oldObserver);
-        }
-        loaderInfo.n = owner;
-        loaderInfo.o = observer;
+        this.loaderManager.restartLoader(100, params, this);
 
+    }
+
+    @Override
+    public Loader<JSONObject> onCreateLoader(int id, Bundle args) {
+        d.a.b.e_2.c(this, "Start Loading Mods", 3000).show();
+        return new JsonLoader(this, args);
+    }
+
+    @Override
+    public void onLoadFinished(Loader<JSONObject> loader, JSONObject data) {
+        showMods(data);
+    }
+
+    @Override
+    public void onLoaderReset(Loader<JSONObject> loader) {
     }
 }

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.g.b.e.e.a.o0;
 import app.ads.NativeAdListener;
 import app.ads.mods.AdConfig;
 import app.ads.mods.DeatisAdListener;
 import app.ads.mods.ModClickListener;
-import c.m.a.v;
-import c.m.a.z;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class Deatismods extends h_2 {
+public class Deatismods extends AppCompatActivity {
 
     public String name;
     public String imagePath;
@@ -134,12 +134,12 @@ public class Deatismods extends h_2 {
         nameText.setText(name);
         descText.setText(description);
         creatorText.setText(author);
-        z firstRequest = v.d().e(imagePath);
-        firstRequest.c_4 = true;
-        firstRequest.b(imageView1, null);
-        z secondRequest = v.d().e(imagePath2);
-        secondRequest.c_4 = true;
-        secondRequest.b(imageView2, null);
+        RequestCreator firstRequest = Picasso.get().load(imagePath);
+        firstRequest.noFade();
+        firstRequest.into(imageView1, null);
+        RequestCreator secondRequest = Picasso.get().load(imagePath2);
+        secondRequest.noFade();
+        secondRequest.into(imageView2, null);
         continueButton.setOnClickListener(new ModClickListener(this));
 
     }

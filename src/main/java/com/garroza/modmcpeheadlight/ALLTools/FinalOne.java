@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.g.b.e.e.a.o0;
 import app.ads.mods.AdConfig;
@@ -20,8 +20,8 @@ import app.ads.mods.DoneTextRunnable;
 import app.ads.mods.FinalAdListener;
 import app.ads.mods.WaitClickListener;
 import app.ads.NativeLoadedListener;
-import c.m.a.v;
-import c.m.a.z;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class FinalOne extends h_2 {
+public class FinalOne extends AppCompatActivity {
     public Intent intent;
     public String imagePath;
     public String filePath,message,modTitle;
@@ -147,9 +147,9 @@ public class FinalOne extends h_2 {
 
         downloadButton.setOnClickListener(new WaitClickListener(this));
 
-        z imageRequest = v.d().e(imagePath);
-        imageRequest.c_4 = true;
-        imageRequest.b(detailImage, null);
+        RequestCreator imageRequest = Picasso.get().load(imagePath);
+        imageRequest.noFade();
+        imageRequest.into(detailImage, null);
         firstText.setText(message);
         secondText.setText("Just click this button to download the mod");
         thirdText.setText("Wait for Download to finish and it will be launched automatically");

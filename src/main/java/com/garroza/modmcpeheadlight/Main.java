@@ -1,0 +1,73 @@
+package com.garroza.modmcpeheadlight;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.g.b.e.e.a.o0;
+import app.ads.BannerAdListener;
+import app.ads.LottieNativeAdListener;
+import app.ads.mods.AdConfig;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.garroza.modmcpeheadlight.ALLTools.AllMods;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+import java.util.ArrayList;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * The start screen: an ad (or the animation in its place) and the button that opens the mod list.
+ */
+public class Main extends AppCompatActivity {
+    public Boolean adsEnabled;
+    public TemplateView nativeAdTemplate;
+    public LottieAnimationView yogaAnimation;
+    public LinearLayout smartManagerBanner;
+    public NativeAdViewContentStream nativeAdView;
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+    public void onNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        nativeAdTemplate.setVisibility(View.VISIBLE);
+        nativeAdTemplate.setStyles(new c.g.b.b.a.a_2());
+        nativeAdTemplate.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.headlightmain);
+        nativeAdTemplate = findViewById(R.id.nativeAdTemplate);
+        yogaAnimation = findViewById(R.id.yogaAnimation);
+        smartManagerBanner = findViewById(R.id.smartManagerBanner);
+        nativeAdView = findViewById(R.id.mainappodelnative);
+        adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
+        if(adsEnabled) {
+            AdLoader adLoader = new
+                    AdLoader.Builder(this, d.a.a.a_2.b(this).a(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
+                    .withAdListener(new BannerAdListener(this))
+                    .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                    .build();
+            adLoader.loadAd(new AdRequest.Builder().build());
+        } else {
+            o0.b_4 = new ArrayList<>();
+            Appodeal.setAutoCache(512, false);
+            Appodeal.cache(this, 512);
+            Appodeal.setNativeCallbacks(new LottieNativeAdListener(yogaAnimation, this, nativeAdView, R.id.smartManagerBanner));
+        }
+        findViewById(R.id.startBtn).setOnClickListener(view -> startActivity(new Intent(this, AllMods.class)));
+    }
+}

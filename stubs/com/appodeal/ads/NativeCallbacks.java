@@ -1,0 +1,16 @@
+package com.appodeal.ads;
+
+/** Stand-in for the Appodeal SDK's native ad callbacks. */
+public interface NativeCallbacks {
+    void onNativeLoaded();
+
+    void onNativeFailedToLoad();
+
+    void onNativeShown(NativeAd nativeAd);
+
+    void onNativeShowFailed(NativeAd nativeAd);
+
+    void onNativeClicked(NativeAd nativeAd);
+
+    void onNativeExpired();
+}

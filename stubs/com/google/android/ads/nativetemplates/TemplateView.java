@@ -1,0 +1,28 @@
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+/**
+ * Stand-in for the native ad template view, usable in layouts. No native ad is ever served here,
+ * so it stays an empty frame.
+ */
+public class TemplateView extends FrameLayout {
+    public c.g.b.b.a.a_2 styles;
+    public UnifiedNativeAd nativeAd;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(c.g.b.b.a.a_2 styles) {
+        this.styles = styles;
+    }
+
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}
