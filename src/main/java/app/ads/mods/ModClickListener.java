@@ -36,11 +36,11 @@ public class ModClickListener implements View.OnClickListener {
             AllMods.sessionCount = 0;
             // AdMob is tried first and needs a loaded ad plus adsEnabled. Otherwise Appodeal is
             // tried.
-            if (Deatismods.interstitialAd != null && Deatismods.interstitialAd.isLoaded() && mods.adsEnabled) {
-                Deatismods.interstitialAd.show();
+            if (mods.interstitialAd != null && mods.interstitialAd.isLoaded() && mods.adsEnabled) {
+                mods.interstitialAd.show();
                 // The intent is started only from these callbacks, so navigation waits for the ad
                 // to close.
-                Deatismods.interstitialAd.setAdListener(new AdListener() {
+                mods.interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         mods.startActivity(intent);
@@ -54,7 +54,7 @@ public class ModClickListener implements View.OnClickListener {
                 });
             } else if (Appodeal.isLoaded(3)) {
                 // This branch does not check mods.adsEnabled.
-                Appodeal.show((Activity) Deatismods.currentActivity, Appodeal.INTERSTITIAL);
+                Appodeal.show((Activity) mods.currentActivity, Appodeal.INTERSTITIAL);
                 // Replaces any interstitial callbacks set earlier. The intent starts on close or
                 // load failure only.
                 Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {

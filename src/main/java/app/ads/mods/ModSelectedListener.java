@@ -32,9 +32,9 @@ public class ModSelectedListener implements ModsCallback {
         // The same shared cycle as ModClickListener: an ad is tried on every second selection
         if (AllMods.sessionCount == 1) {
             AllMods.sessionCount = 0;
-            if (AllMods.interstitialAd != null && AllMods.interstitialAd.isLoaded() && AllMods.adsEnabled) {
-                AllMods.interstitialAd.show();
-                AllMods.interstitialAd.setAdListener(new IntentAfterAdListener(this, intent));
+            if (mods.interstitialAd != null && mods.interstitialAd.isLoaded() && AllMods.adsEnabled) {
+                mods.interstitialAd.show();
+                mods.interstitialAd.setAdListener(new IntentAfterAdListener(this, intent));
             } else if (Appodeal.isLoaded(3)) {
                 Appodeal.show(mods, Appodeal.INTERSTITIAL);
                 Appodeal.setInterstitialCallbacks(new InterstitialIntentListener(this, intent));

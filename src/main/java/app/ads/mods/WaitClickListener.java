@@ -8,7 +8,8 @@ import com.garroza.modmcpeheadlight.R;
 import java.io.IOException;
 
 /**
- * Shows a wait message, relabels the download button, then downloads on a worker thread.
+ * Shows a wait message, relabels the download button, then downloads on a worker thread. A failed
+ * download is told to the user and the button gets its label back.
  */
 public class WaitClickListener implements View.OnClickListener {
     public final FinalOne activity;
@@ -29,6 +30,10 @@ public class WaitClickListener implements View.OnClickListener {
                     FinalOne.downloadMod(activity, activity.filePath, activity.modTitle);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    activity.handler.post(() -> {
+                        d.a.b.e_2.c(activity, activity.getText(R.string.load_failed), 1).show();
+                        activity.downloadButton.setText(activity.getText(R.string.download_mod));
+                    });
                 }
             }
         }).start();

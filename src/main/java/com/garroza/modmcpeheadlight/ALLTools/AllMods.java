@@ -35,7 +35,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
     public static int sessionCount = 1;
     public static JSONObject lastModsJson;
     public ArrayList<ModItem> modList;
-    public static InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public static Boolean adsEnabled;
     public LoaderManager loaderManager;
     public static Context appContext;
@@ -59,6 +59,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                data = null;
             }
         }
         this.modList = modList;
@@ -82,7 +83,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.headlightcyclemods);
 
-        appContext = this;
+        appContext = getApplicationContext();
         adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
 
         if(adsEnabled) {

@@ -45,8 +45,8 @@ public class Deatismods extends AppCompatActivity {
     public String description;
     public String author;
     public String type;
-    public static Context currentActivity;
-    public static InterstitialAd interstitialAd;
+    public Context currentActivity;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public Boolean adsEnabled;
     public TextView nameText;

@@ -72,20 +72,20 @@ public class FinalOne extends AppCompatActivity {
             connection = (HttpURLConnection) new URL(connection.getHeaderField("Location")).openConnection();
             connection.connect();
         }
-        InputStream inputStream = connection.getInputStream();
-        FileOutputStream stream = new FileOutputStream(file);
-        byte[] buffer = new byte[4096];
-        stream.write(buffer, 0, inputStream.read(buffer));
-        while (true) {
-            int read = inputStream.read(buffer);
-            if (read == -1) {
-                break;
+        try (InputStream inputStream = connection.getInputStream(); FileOutputStream stream = new FileOutputStream(file)) {
+            byte[] buffer = new byte[4096];
+            stream.write(buffer, 0, Math.max(0, inputStream.read(buffer)));
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                stream.write(buffer, 0, read);
             }
-            stream.write(buffer, 0, read);
+            stream.flush();
+        } finally {
+            connection.disconnect();
         }
-        stream.flush();
-        inputStream.close();
-        connection.disconnect();
         String importUri = "minecraft://?import=" + file.getAbsolutePath();
         activity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(importUri)), "Select App"));
         activity.handler.post(new DoneTextRunnable(activity));
