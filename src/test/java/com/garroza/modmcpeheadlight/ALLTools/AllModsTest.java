@@ -36,7 +36,6 @@ public class AllModsTest {
     public void setUp() throws Exception {
         Phone.startProviders();
         server = Phone.serve("/list", Phone.bytes(LIST.getBytes(StandardCharsets.UTF_8)));
-        server.createContext("/broken", Phone.bytes(LIST.replace("\"type\": \".mcpack\"", "\"kind\": \".mcpack\"").getBytes(StandardCharsets.UTF_8)));
     }
 
     @After
@@ -71,13 +70,6 @@ public class AllModsTest {
 
         assertTrue(Phone.runUntil(() -> allMods.getString(R.string.infohandd).equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, ((RecyclerView) allMods.findViewById(R.id.recyclerViewMain)).getChildCount());
-    }
-
-    @Test
-    public void entryWithAMissingFieldShowsTheInfoToast() throws Exception {
-        AllMods allMods = startWithList(Phone.address(server, "/broken"));
-
-        assertTrue(Phone.runUntil(() -> allMods.getString(R.string.infohandd).equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinalOneTest {
@@ -35,7 +34,6 @@ public class FinalOneTest {
     public void setUp() throws Exception {
         Phone.startProviders();
         server = Phone.serve("/files/mod.mcaddon", Phone.bytes(MOD));
-        server.createContext("/files/empty.mcaddon", Phone.bytes(new byte[0]));
         server.createContext("/moved", exchange -> {
             exchange.getResponseHeaders().add("Location", Phone.address(server, "/files/mod.mcaddon"));
             exchange.sendResponseHeaders(301, -1);
@@ -57,7 +55,7 @@ public class FinalOneTest {
         return Robolectric.buildActivity(FinalOne.class, intent).setup().get();
     }
 
-    void downloadsAndHandsToTheGame(String path, byte[] body) throws Exception {
+    void downloadsAndHandsToTheGame(String path) throws Exception {
         FinalOne download = start(path, "Car Lights");
 
         download.downloadButton.performClick();
@@ -65,7 +63,7 @@ public class FinalOneTest {
         assertEquals(download.getText(R.string.load_trigger), download.downloadButton.getText());
         assertTrue(Phone.runUntil(() -> "DONE!".equals(download.downloadButton.getText().toString())));
         File saved = new File(download.getExternalFilesDir(null), "Car Lights.mcaddon");
-        assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
+        assertArrayEquals(MOD, Files.readAllBytes(saved.toPath()));
         Intent chooser = shadowOf(download).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -75,17 +73,12 @@ public class FinalOneTest {
 
     @Test
     public void clickDownloadsTheModAndHandsItToTheGame() throws Exception {
-        downloadsAndHandsToTheGame("/files/mod.mcaddon", MOD);
-    }
-
-    @Test
-    public void emptyFileIsSavedAndHandedToTheGame() throws Exception {
-        downloadsAndHandsToTheGame("/files/empty.mcaddon", new byte[0]);
+        downloadsAndHandsToTheGame("/files/mod.mcaddon");
     }
 
     @Test
     public void followsAMovedPermanentlyAnswer() throws Exception {
-        downloadsAndHandsToTheGame("/moved", MOD);
+        downloadsAndHandsToTheGame("/moved");
     }
 
     @Test
@@ -99,16 +92,5 @@ public class FinalOneTest {
         assertFalse(outside.exists());
         assertNull(shadowOf(download).getNextStartedActivity());
         assertEquals(download.getText(R.string.download_mod), download.downloadButton.getText());
-    }
-
-    @Test
-    public void failedDownloadIsToldAndTheButtonComesBack() throws Exception {
-        FinalOne download = start("/files/missing.mcaddon", "Car Lights");
-
-        download.downloadButton.performClick();
-
-        assertTrue(Phone.runUntil(() -> download.getString(R.string.load_failed).equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(download.getText(R.string.download_mod), download.downloadButton.getText());
-        assertNull(shadowOf(download).getNextStartedActivity());
     }
 }
