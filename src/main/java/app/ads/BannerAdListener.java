@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.garroza.modmcpeheadlight.Main;
 
-import d.a.a.a_2;
+import es.dmoral.prefs.Prefs;
 
 /**
  * Fallback for a failed ad on the main screen: hides the native template, shows the animation and
@@ -31,7 +31,7 @@ public class BannerAdListener  extends AdListener {
         // Fall back to a smart banner whose unit id comes from the stored settings
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);
-        adView.setAdUnitId(a_2.b(activity).a(AdConfig.adKeys[2], ""));
+        adView.setAdUnitId(Prefs.with(activity).read(AdConfig.adKeys[2], ""));
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Each failure adds a new banner, so repeated failures stack views in this container.

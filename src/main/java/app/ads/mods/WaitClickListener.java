@@ -5,6 +5,8 @@ import android.view.View;
 import com.garroza.modmcpeheadlight.ALLTools.FinalOne;
 import com.garroza.modmcpeheadlight.R;
 
+import es.dmoral.toasty.Toasty;
+
 import java.io.IOException;
 
 /**
@@ -20,7 +22,7 @@ public class WaitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a.b.e_2.c(activity, activity.getText(R.string.load_info_wait), 0).show();
+        Toasty.info(activity, activity.getText(R.string.load_info_wait), 0).show();
         activity.downloadButton.setText(activity.getText(R.string.load_trigger));
         // The download runs off the UI thread
         new Thread(new Runnable() {
@@ -31,7 +33,7 @@ public class WaitClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                     activity.handler.post(() -> {
-                        d.a.b.e_2.c(activity, activity.getText(R.string.load_failed), 1).show();
+                        Toasty.info(activity, activity.getText(R.string.load_failed), 1).show();
                         activity.downloadButton.setText(activity.getText(R.string.download_mod));
                     });
                 }

@@ -17,11 +17,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.garroza.modmcpeheadlight.ALLTools.AllMods;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+import es.dmoral.prefs.Prefs;
 
 import java.util.ArrayList;
 
@@ -42,7 +45,7 @@ public class Main extends AppCompatActivity {
     }
     public void onNativeAdLoaded(UnifiedNativeAd nativeAd) {
         nativeAdTemplate.setVisibility(View.VISIBLE);
-        nativeAdTemplate.setStyles(new c.g.b.b.a.a_2());
+        nativeAdTemplate.setStyles(new NativeTemplateStyle());
         nativeAdTemplate.setNativeAd(nativeAd);
     }
 
@@ -54,10 +57,10 @@ public class Main extends AppCompatActivity {
         yogaAnimation = findViewById(R.id.yogaAnimation);
         smartManagerBanner = findViewById(R.id.smartManagerBanner);
         nativeAdView = findViewById(R.id.mainappodelnative);
-        adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
+        adsEnabled = Prefs.with(this).read(AdConfig.adKeys[0], "").equals("true");
         if(adsEnabled) {
             AdLoader adLoader = new
-                    AdLoader.Builder(this, d.a.a.a_2.b(this).a(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
+                    AdLoader.Builder(this, Prefs.with(this).read(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
                     .withAdListener(new BannerAdListener(this))
                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * so it stays an empty frame.
  */
 public class TemplateView extends FrameLayout {
-    public c.g.b.b.a.a_2 styles;
+    public NativeTemplateStyle styles;
     public UnifiedNativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(c.g.b.b.a.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 

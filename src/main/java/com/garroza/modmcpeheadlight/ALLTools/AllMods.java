@@ -21,6 +21,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.garroza.modmcpeheadlight.R;
 
+import es.dmoral.prefs.Prefs;
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -84,11 +87,11 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
         setContentView(R.layout.headlightcyclemods);
 
         appContext = getApplicationContext();
-        adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
+        adsEnabled = Prefs.with(this).read(AdConfig.adKeys[0], "").equals("true");
 
         if(adsEnabled) {
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(d.a.a.a_2.b(this).a(AdConfig.adKeys[4], ""));
+            interstitialAd.setAdUnitId(Prefs.with(this).read(AdConfig.adKeys[4], ""));
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
             interstitialAd.setAdListener
@@ -108,7 +111,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
 
         loaderManager = LoaderManager.getInstance(this);
         Bundle params = new Bundle();
-        final String url = AdConfig.decodeBase64(d.a.a.a_2.b(this).a(listKey, "aHR0cHM6Ly9wYXN0ZWJpbi5jb20vcmF3L3p2c1E4RVVR"));
+        final String url = AdConfig.decodeBase64(Prefs.with(this).read(listKey, "aHR0cHM6Ly9wYXN0ZWJpbi5jb20vcmF3L3p2c1E4RVVR"));
         params.putString("myDtat", url);
 
         // Restart the mods loader (id 100) with the list address.
@@ -118,7 +121,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
 
     @Override
     public Loader<JSONObject> onCreateLoader(int id, Bundle args) {
-        d.a.b.e_2.c(this, "Start Loading Mods", 3000).show();
+        Toasty.info(this, "Start Loading Mods", 3000).show();
         return new JsonLoader(this, args);
     }
 

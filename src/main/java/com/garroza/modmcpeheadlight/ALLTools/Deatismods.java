@@ -21,6 +21,7 @@ import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -31,6 +32,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.garroza.modmcpeheadlight.R;
+
+import es.dmoral.prefs.Prefs;
 
 import java.util.ArrayList;
 
@@ -64,7 +67,7 @@ public class Deatismods extends AppCompatActivity {
     }
     public void onNativeAdLoaded(UnifiedNativeAd nativeAd) {
         templateView.setVisibility(View.VISIBLE);
-        templateView.setStyles(new c.g.b.b.a.a_2());
+        templateView.setStyles(new NativeTemplateStyle());
         templateView.setNativeAd(nativeAd);
     }
 
@@ -77,21 +80,21 @@ public class Deatismods extends AppCompatActivity {
         bannerContainer = findViewById(R.id.bannerDeatilsSmart);
         templateView = findViewById(R.id.my_Detailstemplate);
         nativeAdView = findViewById(R.id.my_Detailsappodelnative);
-        adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
+        adsEnabled = Prefs.with(this).read(AdConfig.adKeys[0], "").equals("true");
         if(adsEnabled) {
             AdLoader adLoader = new
-                    AdLoader.Builder(this, d.a.a.a_2.b(this).a(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
+                    AdLoader.Builder(this, Prefs.with(this).read(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
                     .withAdListener(new DeatisAdListener(this))
                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
             adLoader.loadAd(new AdRequest.Builder().build());
             final AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
-            adView.setAdUnitId(d.a.a.a_2.b(this).a(AdConfig.adKeys[2], ""));
+            adView.setAdUnitId(Prefs.with(this).read(AdConfig.adKeys[2], ""));
             adView.loadAd(new AdRequest.Builder().build());
             bannerContainer.addView(adView);
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(d.a.a.a_2.b(this).a(AdConfig.adKeys[4], ""));
+            interstitialAd.setAdUnitId(Prefs.with(this).read(AdConfig.adKeys[4], ""));
             interstitialAd.loadAd(new AdRequest.Builder().build());
             interstitialAd.setAdListener
                     (

@@ -25,12 +25,15 @@ import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.garroza.modmcpeheadlight.R;
+
+import es.dmoral.prefs.Prefs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,7 +110,7 @@ public class FinalOne extends AppCompatActivity {
     }
     public void onNativeAdLoaded(UnifiedNativeAd nativeAd) {
         nativeContainer.setVisibility(View.VISIBLE);
-        templateView.setStyles(new c.g.b.b.a.a_2());
+        templateView.setStyles(new NativeTemplateStyle());
         templateView.setNativeAd(nativeAd);
     }
     @Override
@@ -117,10 +120,10 @@ public class FinalOne extends AppCompatActivity {
         templateView = findViewById(R.id.my_downloadtemplate);
         nativeContainer = findViewById(R.id.nativedownloadContainer);
         nativeAdView = findViewById(R.id.downloadappodelnative);
-        adsEnabled = d.a.a.a_2.b(this).a(AdConfig.adKeys[0], "").equals("true");
+        adsEnabled = Prefs.with(this).read(AdConfig.adKeys[0], "").equals("true");
         if(adsEnabled) {
             AdLoader adLoader = new
-                    AdLoader.Builder(this, d.a.a.a_2.b(this).a(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
+                    AdLoader.Builder(this, Prefs.with(this).read(AdConfig.adKeys[5], "")).forUnifiedNativeAd(this::onNativeAdLoaded)
                     .withAdListener(new FinalAdListener(this))
                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();

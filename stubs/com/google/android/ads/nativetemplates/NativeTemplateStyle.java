@@ -1,5 +1,5 @@
-package c.g.b.b.a;
+package com.google.android.ads.nativetemplates;
 
 /** Stand-in for the native ad template's style; the screens set it with no values. */
-public class a_2 {
+public class NativeTemplateStyle {
 }
