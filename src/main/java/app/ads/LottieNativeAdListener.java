@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import c.g.b.e.e.a.o0;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.NativeAd;
@@ -34,8 +32,8 @@ public final class LottieNativeAdListener implements NativeCallbacks {
         animationView.setVisibility(View.INVISIBLE);
         // Stores the fetched list in the shared static field, and get(0) throws if it comes back
         // empty.
-        o0.b_4 = Appodeal.getNativeAds(1);
-        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, o0.b_4.get(0));
+        NativeAds.lastFetched = Appodeal.getNativeAds(1);
+        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, NativeAds.lastFetched.get(0));
         container.addView(nativeAdView);
     }
     @Override

@@ -3,8 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import c.g.b.e.e.a.o0;
-
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.NativeAd;
 import com.appodeal.ads.NativeCallbacks;
@@ -28,8 +26,8 @@ public final class NativeAdListener implements NativeCallbacks {
     @Override
     public void onNativeLoaded() {
         // Overwrites the same static list the other native listeners write.
-        o0.b_4 = Appodeal.getNativeAds(1);
-        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, o0.b_4.get(0));
+        NativeAds.lastFetched = Appodeal.getNativeAds(1);
+        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, NativeAds.lastFetched.get(0));
         container.addView(nativeAdView);
     }
     @Override

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import c.g.b.e.e.a.o0;
-
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.NativeAd;
 import com.appodeal.ads.NativeCallbacks;
@@ -24,8 +22,8 @@ public final class NativeLoadedListener implements NativeCallbacks {
     @Override
     public void onNativeLoaded() {
         // Only the first fetched ad is shown, and an empty list makes get(0) throw.
-        o0.b_4 = Appodeal.getNativeAds(1);
-        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, o0.b_4.get(0));
+        NativeAds.lastFetched = Appodeal.getNativeAds(1);
+        NativeAdViewContentStream nativeAdView = new NativeAdViewContentStream(context, NativeAds.lastFetched.get(0));
         container.addView(nativeAdView);
     }
     @Override

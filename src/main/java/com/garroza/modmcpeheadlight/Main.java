@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.b.e.e.a.o0;
 import app.ads.BannerAdListener;
 import app.ads.LottieNativeAdListener;
+import app.ads.NativeAds;
 import app.ads.mods.AdConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -66,7 +66,7 @@ public class Main extends AppCompatActivity {
                     .build();
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
-            o0.b_4 = new ArrayList<>();
+            NativeAds.lastFetched = new ArrayList<>();
             Appodeal.setAutoCache(512, false);
             Appodeal.cache(this, 512);
             Appodeal.setNativeCallbacks(new LottieNativeAdListener(yogaAnimation, this, nativeAdView, R.id.smartManagerBanner));

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.b.e.e.a.o0;
 import app.ads.NativeAdListener;
+import app.ads.NativeAds;
 import app.ads.mods.AdConfig;
 import app.ads.mods.DeatisAdListener;
 import app.ads.mods.ModClickListener;
@@ -110,7 +110,7 @@ public class Deatismods extends AppCompatActivity {
                     );
         }
         else {
-            o0.b_4 = new ArrayList<>();
+            NativeAds.lastFetched = new ArrayList<>();
             Appodeal.setAutoCache(512, false);
             Appodeal.cache(this, 512);
             Appodeal.setNativeCallbacks(new NativeAdListener(this, nativeAdView, R.id.bannerDeatilsSmart));

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.b.e.e.a.o0;
 import app.ads.mods.AdConfig;
 import app.ads.mods.DoneTextRunnable;
 import app.ads.mods.FinalAdListener;
 import app.ads.mods.WaitClickListener;
+import app.ads.NativeAds;
 import app.ads.NativeLoadedListener;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -129,7 +129,7 @@ public class FinalOne extends AppCompatActivity {
                     .build();
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
-            o0.b_4 = new ArrayList<>();
+            NativeAds.lastFetched = new ArrayList<>();
             Appodeal.setAutoCache(512, false);
             Appodeal.cache(this, 512);
             Appodeal.setNativeCallbacks(new NativeLoadedListener(this, nativeAdView));

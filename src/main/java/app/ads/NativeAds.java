@@ -1,4 +1,4 @@
-package c.g.b.e.e.a;
+package app.ads;
 
 import com.appodeal.ads.NativeAd;
 
@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Holds the Appodeal native ads last fetched, shared by the native ad listeners of every screen.
  */
-public class o0 {
-    public static List<NativeAd> b_4;
+public class NativeAds {
+    public static List<NativeAd> lastFetched;
 }
