@@ -16,8 +16,8 @@ public class DeatisAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         mods.templateView.setVisibility(View.GONE);
     }
 

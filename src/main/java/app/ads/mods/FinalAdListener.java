@@ -17,8 +17,8 @@ public class FinalAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         activity.nativeContainer.setVisibility(View.GONE);
     }
 

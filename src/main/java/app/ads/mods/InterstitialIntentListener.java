@@ -30,7 +30,7 @@ public class InterstitialIntentListener implements InterstitialCallbacks {
 
     }
     @Override
-    public void onInterstitialLoaded(boolean b) {
+    public void onInterstitialLoaded(boolean isPrecache) {
     }
     @Override
     public void onInterstitialFailedToLoad() {

@@ -30,10 +30,10 @@ public class ModClickListener implements View.OnClickListener {
         intent.putExtra("Name", mods.name);
         intent.putExtra("Type", mods.type);
         // An interstitial is shown on every second click only
-        if (AllMods.sessionCount == 1) {
+        if (AllMods.clicksSinceAd == 1) {
             // Reset before any ad is tried, so clicks cycle 0→1 (no ad), then 1→0 (ad). The
             // counter is static, so every screen shares one cycle.
-            AllMods.sessionCount = 0;
+            AllMods.clicksSinceAd = 0;
             // AdMob is tried first and needs a loaded ad plus adsEnabled. Otherwise Appodeal is
             // tried.
             if (mods.interstitialAd != null && mods.interstitialAd.isLoaded() && mods.adsEnabled) {
@@ -74,7 +74,7 @@ public class ModClickListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public void onInterstitialLoaded(boolean b) {
+                    public void onInterstitialLoaded(boolean isPrecache) {
 
                     }
 
@@ -99,7 +99,7 @@ public class ModClickListener implements View.OnClickListener {
             }
         } else {
             // Clicks without an ad only advance the counter.
-            AllMods.sessionCount++;
+            AllMods.clicksSinceAd++;
             mods.startActivity(intent);
         }
     }

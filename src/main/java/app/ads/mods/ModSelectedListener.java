@@ -30,8 +30,8 @@ public class ModSelectedListener implements ModsCallback {
         intent.putExtra("Author", mod.author);
         intent.putExtra("Type", mod.type);
         // The same shared cycle as ModClickListener: an ad is tried on every second selection
-        if (AllMods.sessionCount == 1) {
-            AllMods.sessionCount = 0;
+        if (AllMods.clicksSinceAd == 1) {
+            AllMods.clicksSinceAd = 0;
             if (mods.interstitialAd != null && mods.interstitialAd.isLoaded() && AllMods.adsEnabled) {
                 mods.interstitialAd.show();
                 mods.interstitialAd.setAdListener(new IntentAfterAdListener(this, intent));
@@ -42,7 +42,7 @@ public class ModSelectedListener implements ModsCallback {
                 mods.startActivity(intent);
             }
         } else {
-            AllMods.sessionCount++;
+            AllMods.clicksSinceAd++;
             mods.startActivity(intent);
         }
     }

@@ -35,7 +35,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCallbacks<JSONObject>  {
     /** The stored setting that holds the list address, Base64-encoded like the default. */
     public static String listKey = "headlistme";
-    public static int sessionCount = 1;
+    public static int clicksSinceAd = 1;
     public static JSONObject lastModsJson;
     public ArrayList<ModItem> modList;
     public InterstitialAd interstitialAd;

@@ -74,7 +74,7 @@ public class AllModsTest {
 
     @Test
     public void tapOnARowOpensTheDetailsOfThatMod() throws Exception {
-        AllMods.sessionCount = 1;
+        AllMods.clicksSinceAd = 1;
         AllMods allMods = startWithList(Phone.address(server, "/list"));
         RecyclerView list = allMods.findViewById(R.id.recyclerViewMain);
         assertTrue(Phone.runUntil(() -> list.getChildCount() == 2));
@@ -90,6 +90,6 @@ public class AllModsTest {
         assertEquals("A helmet that lights", details.getStringExtra("Description"));
         assertEquals("Creator: Ben", details.getStringExtra("Author"));
         assertEquals(".mcpack", details.getStringExtra("Type"));
-        assertEquals(0, AllMods.sessionCount);
+        assertEquals(0, AllMods.clicksSinceAd);
     }
 }

@@ -65,8 +65,8 @@ public class DeatismodsTest {
     }
 
     @Test
-    public void buttonOpensTheDownloadScreenThroughTheSessionCycle() {
-        AllMods.sessionCount = 1;
+    public void buttonOpensTheDownloadScreenThroughTheAdCycle() {
+        AllMods.clicksSinceAd = 1;
         Deatismods details = start();
 
         for (int expectedCount : new int[]{0, 1}) {
@@ -78,7 +78,7 @@ public class DeatismodsTest {
             assertEquals(Phone.address(server, "/img/1.png"), download.getStringExtra("ImagePath"));
             assertEquals("http://127.0.0.1:9/a.mcaddon", download.getStringExtra("FilePath"));
             assertEquals(".mcaddon", download.getStringExtra("Type"));
-            assertEquals(expectedCount, AllMods.sessionCount);
+            assertEquals(expectedCount, AllMods.clicksSinceAd);
         }
     }
 
