@@ -52,7 +52,7 @@ public class ModClickListener implements View.OnClickListener {
                         mods.startActivity(intent);
                     }
                 });
-            } else if (Appodeal.isLoaded(3)) {
+            } else if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 // This branch does not check mods.adsEnabled.
                 Appodeal.show((Activity) mods.currentActivity, Appodeal.INTERSTITIAL);
                 // Replaces any interstitial callbacks set earlier. The intent starts on close or

@@ -35,7 +35,7 @@ public class ModSelectedListener implements ModsCallback {
             if (mods.interstitialAd != null && mods.interstitialAd.isLoaded() && AllMods.adsEnabled) {
                 mods.interstitialAd.show();
                 mods.interstitialAd.setAdListener(new IntentAfterAdListener(this, intent));
-            } else if (Appodeal.isLoaded(3)) {
+            } else if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 Appodeal.show(mods, Appodeal.INTERSTITIAL);
                 Appodeal.setInterstitialCallbacks(new InterstitialIntentListener(this, intent));
             } else {

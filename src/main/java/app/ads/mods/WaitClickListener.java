@@ -1,6 +1,7 @@
 package app.ads.mods;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.garroza.modmcpeheadlight.ALLTools.FinalOne;
 import com.garroza.modmcpeheadlight.R;
@@ -22,7 +23,7 @@ public class WaitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Toasty.info(activity, activity.getText(R.string.load_info_wait), 0).show();
+        Toasty.info(activity, activity.getText(R.string.load_info_wait), Toast.LENGTH_SHORT).show();
         activity.downloadButton.setText(activity.getText(R.string.load_trigger));
         // The download runs off the UI thread
         new Thread(new Runnable() {
@@ -33,7 +34,7 @@ public class WaitClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                     activity.handler.post(() -> {
-                        Toasty.info(activity, activity.getText(R.string.load_failed), 1).show();
+                        Toasty.info(activity, activity.getText(R.string.load_failed), Toast.LENGTH_LONG).show();
                         activity.downloadButton.setText(activity.getText(R.string.download_mod));
                     });
                 }

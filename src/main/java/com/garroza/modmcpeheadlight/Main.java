@@ -67,8 +67,8 @@ public class Main extends AppCompatActivity {
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
             NativeAds.lastFetched = new ArrayList<>();
-            Appodeal.setAutoCache(512, false);
-            Appodeal.cache(this, 512);
+            Appodeal.setAutoCache(Appodeal.NATIVE, false);
+            Appodeal.cache(this, Appodeal.NATIVE);
             Appodeal.setNativeCallbacks(new LottieNativeAdListener(yogaAnimation, this, nativeAdView, R.id.smartManagerBanner));
         }
         findViewById(R.id.startBtn).setOnClickListener(view -> startActivity(new Intent(this, AllMods.class)));

@@ -111,8 +111,8 @@ public class Deatismods extends AppCompatActivity {
         }
         else {
             NativeAds.lastFetched = new ArrayList<>();
-            Appodeal.setAutoCache(512, false);
-            Appodeal.cache(this, 512);
+            Appodeal.setAutoCache(Appodeal.NATIVE, false);
+            Appodeal.cache(this, Appodeal.NATIVE);
             Appodeal.setNativeCallbacks(new NativeAdListener(this, nativeAdView, R.id.bannerDeatilsSmart));
         }
 

@@ -70,7 +70,7 @@ public class FinalOne extends AppCompatActivity {
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.connect();
-        if (connection.getResponseCode() == 301) {
+        if (connection.getResponseCode() == HttpURLConnection.HTTP_MOVED_PERM) {
             connection.disconnect();
             connection = (HttpURLConnection) new URL(connection.getHeaderField("Location")).openConnection();
             connection.connect();
@@ -90,7 +90,7 @@ public class FinalOne extends AppCompatActivity {
             connection.disconnect();
         }
         String importUri = "minecraft://?import=" + file.getAbsolutePath();
-        activity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(importUri)), "Select App"));
+        activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(importUri)), "Select App"));
         activity.handler.post(new DoneTextRunnable(activity));
     }
 
@@ -130,8 +130,8 @@ public class FinalOne extends AppCompatActivity {
             adLoader.loadAd(new AdRequest.Builder().build());
         } else {
             NativeAds.lastFetched = new ArrayList<>();
-            Appodeal.setAutoCache(512, false);
-            Appodeal.cache(this, 512);
+            Appodeal.setAutoCache(Appodeal.NATIVE, false);
+            Appodeal.cache(this, Appodeal.NATIVE);
             Appodeal.setNativeCallbacks(new NativeLoadedListener(this, nativeAdView));
         }
         firstText = findViewById(R.id.firstTxt);
