@@ -32,8 +32,7 @@ public class BannerAdListener  extends AdListener {
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(Prefs.with(activity).read(AdConfig.adKeys[2], ""));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         // Each failure adds a new banner, so repeated failures stack views in this container.
         activity.smartManagerBanner.addView(adView);
     }

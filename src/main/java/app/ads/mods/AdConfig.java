@@ -24,8 +24,7 @@ public class AdConfig {
      */
     public static String decodeBase64(String base64) {
         try {
-            String text = new String(Base64.decode(base64, Base64.DEFAULT), "UTF-8");
-            return text;
+            return new String(Base64.decode(base64, Base64.DEFAULT), "UTF-8");
         }
         catch (UnsupportedEncodingException e) {
             e.printStackTrace();

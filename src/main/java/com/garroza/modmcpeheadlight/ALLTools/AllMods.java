@@ -49,8 +49,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
 
     public void showMods(JSONObject data) {
         final ArrayList<ModItem> modList = new ArrayList<>();
-        if (data == null) {}
-        else {
+        if (data != null) {
             try {
                 JSONArray jArray = data.getJSONArray("headlight");
                 for (int i = 0; i < jArray.length(); i++) {
@@ -67,7 +66,7 @@ public class AllMods extends AppCompatActivity implements LoaderManager.LoaderCa
         }
         this.modList = modList;
         this.lastModsJson = data;
-        RecyclerView rv = (RecyclerView)findViewById(R.id.recyclerViewMain);
+        RecyclerView rv = findViewById(R.id.recyclerViewMain);
 
         ModsAdapter modsAdapter = new ModsAdapter();
         modsAdapter.mods = modList;

@@ -17,7 +17,6 @@ import app.ads.mods.AdConfig;
 import app.ads.mods.DeatisAdListener;
 import app.ads.mods.ModClickListener;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -137,12 +136,8 @@ public class Deatismods extends AppCompatActivity {
         nameText.setText(name);
         descText.setText(description);
         creatorText.setText(author);
-        RequestCreator firstRequest = Picasso.get().load(imagePath);
-        firstRequest.noFade();
-        firstRequest.into(imageView1, null);
-        RequestCreator secondRequest = Picasso.get().load(imagePath2);
-        secondRequest.noFade();
-        secondRequest.into(imageView2, null);
+        Picasso.get().load(imagePath).noFade().into(imageView1);
+        Picasso.get().load(imagePath2).noFade().into(imageView2);
         continueButton.setOnClickListener(new ModClickListener(this));
 
     }

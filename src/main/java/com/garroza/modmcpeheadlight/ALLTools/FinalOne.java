@@ -21,7 +21,6 @@ import app.ads.mods.WaitClickListener;
 import app.ads.NativeAds;
 import app.ads.NativeLoadedListener;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -134,7 +133,6 @@ public class FinalOne extends AppCompatActivity {
             Appodeal.cache(this, Appodeal.NATIVE);
             Appodeal.setNativeCallbacks(new NativeLoadedListener(this, nativeAdView));
         }
-        firstText = findViewById(R.id.firstTxt);
         this.downloadButton = findViewById(R.id.downloadButton);
         detailImage = findViewById(R.id.detailImage);
         firstText = findViewById(R.id.firstTxt);
@@ -150,9 +148,7 @@ public class FinalOne extends AppCompatActivity {
 
         downloadButton.setOnClickListener(new WaitClickListener(this));
 
-        RequestCreator imageRequest = Picasso.get().load(imagePath);
-        imageRequest.noFade();
-        imageRequest.into(detailImage, null);
+        Picasso.get().load(imagePath).noFade().into(detailImage);
         firstText.setText(message);
         secondText.setText("Just click this button to download the mod");
         thirdText.setText("Wait for Download to finish and it will be launched automatically");
@@ -160,10 +156,7 @@ public class FinalOne extends AppCompatActivity {
 
 
 
-    public Handler handler;
-    {
-        handler = new Handler(Looper.getMainLooper());
-    }
+    public Handler handler = new Handler(Looper.getMainLooper());
 
 
 
